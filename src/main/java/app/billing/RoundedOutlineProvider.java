@@ -1,0 +1,35 @@
+package app.billing;
+
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import bitpit.launcher.ui.RoundedImageView;
+
+public final class RoundedOutlineProvider
+        extends ViewOutlineProvider {
+    public final RoundedImageView imageView;
+
+    public RoundedOutlineProvider(RoundedImageView view) {
+        this.imageView = view;
+    }
+
+    @Override
+    public final void getOutline(View view, Outline outline) {
+        RoundedImageView imageView = this.imageView;
+        // Oval centered in the view, sized by the smaller of the two values
+        double margin = Math.min(imageView.cornerRadius, imageView.borderWidth) / 2.0;
+
+        // The oval spans margin on each side of the center. Example: width 100, height 60, radius
+        // 20, border 8 give margin 2 and bounds 48,28 to 52,32.
+        double x = imageView.getWidth() / 2.0 - margin;
+        double y = imageView.getHeight() / 2.0 - margin;
+        double r = imageView.getWidth() / 2.0 + margin;
+        double b = imageView.getHeight() / 2.0 + margin;
+
+        // Ceil rounds every edge up, so fractional bounds shift right and down.
+        outline.setOval((int) Math.ceil(x),
+                (int) Math.ceil(y), (int) Math.ceil(r),
+                (int) Math.ceil(b));
+    }
+}

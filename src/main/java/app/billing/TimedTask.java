@@ -1,0 +1,17 @@
+package app.billing;
+
+public abstract class TimedTask
+implements Runnable {
+
+   public long timeMillis;
+   public TaskQueue target;
+
+
+   /**
+    * Both values are stored as given, with no range or null check.
+    */
+   public TimedTask(long l, TaskQueue taskQueue) {
+      this.timeMillis = l;
+      this.target = taskQueue;
+   }
+}
