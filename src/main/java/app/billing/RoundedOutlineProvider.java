@@ -21,7 +21,7 @@ public final class RoundedOutlineProvider
         double margin = Math.min(imageView.cornerRadius, imageView.borderWidth) / 2.0;
 
         // The oval spans margin on each side of the center. Example: width 100, height 60, radius
-        // 20, border 8 give margin 2 and bounds 48,28 to 52,32.
+        // 20, border 8 give margin 4 and bounds 46,26 to 54,34.
         double x = imageView.getWidth() / 2.0 - margin;
         double y = imageView.getHeight() / 2.0 - margin;
         double r = imageView.getWidth() / 2.0 + margin;
