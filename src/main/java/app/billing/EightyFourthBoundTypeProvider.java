@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class EightyFourthBoundTypeProvider {
+    public static final EightyFourthBoundTypeProvider instance = new EightyFourthBoundTypeProvider();
+}

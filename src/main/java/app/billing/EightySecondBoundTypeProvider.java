@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class EightySecondBoundTypeProvider {
+    public static final EightySecondBoundTypeProvider instance = new EightySecondBoundTypeProvider();
+}

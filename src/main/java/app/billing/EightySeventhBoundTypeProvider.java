@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class EightySeventhBoundTypeProvider {
+    public static final EightySeventhBoundTypeProvider instance = new EightySeventhBoundTypeProvider();
+}

@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class FiftyFirstBoundTypeProvider {
+    public static final FiftyFirstBoundTypeProvider instance = new FiftyFirstBoundTypeProvider();
+}

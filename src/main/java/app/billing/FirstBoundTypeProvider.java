@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class FirstBoundTypeProvider {
+    public static final FirstBoundTypeProvider instance = new FirstBoundTypeProvider();
+}

@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class FortyEighthBoundTypeProvider {
+    public static final FortyEighthBoundTypeProvider instance = new FortyEighthBoundTypeProvider();
+}

@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class FortyFifthBoundTypeProvider {
+    public static final FortyFifthBoundTypeProvider instance = new FortyFifthBoundTypeProvider();
+}

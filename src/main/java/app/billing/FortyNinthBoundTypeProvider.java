@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class FortyNinthBoundTypeProvider {
+    public static final FortyNinthBoundTypeProvider instance = new FortyNinthBoundTypeProvider();
+}

@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class FortySixthBoundTypeProvider {
+    public static final FortySixthBoundTypeProvider instance = new FortySixthBoundTypeProvider();
+}

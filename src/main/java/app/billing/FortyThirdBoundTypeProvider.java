@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class FortyThirdBoundTypeProvider {
+    public static final FortyThirdBoundTypeProvider instance = new FortyThirdBoundTypeProvider();
+}

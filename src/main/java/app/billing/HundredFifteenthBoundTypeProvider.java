@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class HundredFifteenthBoundTypeProvider {
+    public static final HundredFifteenthBoundTypeProvider instance = new HundredFifteenthBoundTypeProvider();
+}

@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class HundredNinthBoundTypeProvider {
+    public static final HundredNinthBoundTypeProvider instance = new HundredNinthBoundTypeProvider();
+}

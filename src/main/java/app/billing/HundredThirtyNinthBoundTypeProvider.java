@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class HundredThirtyNinthBoundTypeProvider {
+    public static final HundredThirtyNinthBoundTypeProvider instance = new HundredThirtyNinthBoundTypeProvider();
+}

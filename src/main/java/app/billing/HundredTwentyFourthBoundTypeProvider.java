@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class HundredTwentyFourthBoundTypeProvider {
+    public static final HundredTwentyFourthBoundTypeProvider instance = new HundredTwentyFourthBoundTypeProvider();
+}

@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class NinetyFourthBoundTypeProvider {
+    public static final NinetyFourthBoundTypeProvider instance = new NinetyFourthBoundTypeProvider();
+}

@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class NinetySecondBoundTypeProvider {
+    public static final NinetySecondBoundTypeProvider instance = new NinetySecondBoundTypeProvider();
+}

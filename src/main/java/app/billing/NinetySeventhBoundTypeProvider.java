@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class NinetySeventhBoundTypeProvider {
+    public static final NinetySeventhBoundTypeProvider instance = new NinetySeventhBoundTypeProvider();
+}

@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class NinetyThirdBoundTypeProvider {
+    public static final NinetyThirdBoundTypeProvider instance = new NinetyThirdBoundTypeProvider();
+}

@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class SecondBoundTypeProvider {
+    public static final SecondBoundTypeProvider instance = new SecondBoundTypeProvider();
+}

@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class SeventyFirstBoundTypeProvider {
+    public static final SeventyFirstBoundTypeProvider instance = new SeventyFirstBoundTypeProvider();
+}

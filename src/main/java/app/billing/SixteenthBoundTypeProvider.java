@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class SixteenthBoundTypeProvider {
+    public static final SixteenthBoundTypeProvider instance = new SixteenthBoundTypeProvider();
+}

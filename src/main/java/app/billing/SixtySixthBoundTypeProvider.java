@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class SixtySixthBoundTypeProvider {
+    public static final SixtySixthBoundTypeProvider instance = new SixtySixthBoundTypeProvider();
+}

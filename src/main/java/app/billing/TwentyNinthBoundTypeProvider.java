@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class TwentyNinthBoundTypeProvider {
+    public static final TwentyNinthBoundTypeProvider instance = new TwentyNinthBoundTypeProvider();
+}

@@ -1,0 +1,5 @@
+package app.billing;
+
+public final class TwentySecondBoundTypeProvider {
+    public static final TwentySecondBoundTypeProvider instance = new TwentySecondBoundTypeProvider();
+}
