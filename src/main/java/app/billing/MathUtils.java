@@ -10,4 +10,9 @@ public final class MathUtils {
         module.factories.put(definition.type, factory);
         return factory;
     }
+
+    /** Moves origin by fraction of the distance from start to end. */
+    public static float lerp(float end, float start, float fraction, float origin) {
+        return origin + fraction * (end - start);
+    }
 }
