@@ -1,0 +1,5 @@
+package app.billing;
+
+public interface BooleanSource {
+    Object getEnabled();
+}

@@ -1,0 +1,5 @@
+package app.billing;
+
+public interface Resumable {
+    void resumeAt(int index, CallContext context);
+}
