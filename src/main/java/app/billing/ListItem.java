@@ -1,0 +1,5 @@
+package app.billing;
+
+/** An item that an ItemViewHolder binds. */
+public interface ListItem {
+}
