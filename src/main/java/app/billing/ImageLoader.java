@@ -51,7 +51,7 @@ public final class ImageLoader implements ImageRequestBuilder {
             } finally {
                 connection.disconnect();
             }
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
             return null;
         }
     }
