@@ -59,15 +59,10 @@ public final class ImageLoader implements ImageRequestBuilder {
     private static void deliver(ImageRequest request, Bitmap bitmap) {
         if (bitmap != null) {
             request.target.setImageBitmap(bitmap);
+            request.requestListener.onSuccess(request);
         } else {
             request.target.setImageDrawable(request.failureDrawable);
-        }
-        if (request.requestListener != null) {
-            if (bitmap != null) {
-                request.requestListener.onSuccess(request);
-            } else {
-                request.requestListener.onError(request);
-            }
+            request.requestListener.onError(request);
         }
     }
 }

@@ -2,15 +2,13 @@ package app.billing;
 
 /** Values at the start and end of a frame range. */
 public final class Keyframe {
-    /** Marks a cached value that has not been read from the keyframe yet. */
-    public static final float UNSET = -3.9876458E06F;
-
     public Object startValue;
     public Object endValue;
     public float startFrame;
     public float endFrame;
-    public float cachedStartValue = UNSET;
-    public float cachedEndValue = UNSET;
+    /** Both hold this marker until they are first read from the keyframe. */
+    public float cachedStartValue = -3.9876458E06F;
+    public float cachedEndValue = -3.9876458E06F;
 
     public Keyframe(Object startValue, Object endValue, float startFrame, float endFrame) {
         this.startValue = startValue;

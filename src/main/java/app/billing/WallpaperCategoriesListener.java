@@ -8,10 +8,10 @@ import bitpit.launcher.R;
 public interface WallpaperCategoriesListener extends ItemListener {
     /** The colours that the cards are drawn in, from the app's colour resources. */
     static ThemeColors themeFor(WallpaperCategoriesListener listener, Context context) {
-        return new ThemeColors(context.getColor(R.color.category_text),
-                context.getColor(R.color.category_shadow),
-                context.getColor(R.color.category_ripple),
-                context.getColor(R.color.category_background),
-                context.getColor(R.color.category_icon_tint));
+        return new ThemeColors(ColorResolver.resolve(context, R.color.category_text),
+                ColorResolver.resolve(context, R.color.category_shadow),
+                ColorResolver.resolve(context, R.color.category_ripple),
+                ColorResolver.resolve(context, R.color.category_background),
+                ColorResolver.resolve(context, R.color.category_icon_tint));
     }
 }
