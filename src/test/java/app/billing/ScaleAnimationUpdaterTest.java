@@ -17,24 +17,27 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScaleAnimationUpdaterTest {
+    private final int[] invalidations = new int[1];
+    // A drawable holds its callback weakly, so the test keeps it.
+    private final Drawable.Callback callback = new Drawable.Callback() {
+        @Override
+        public void invalidateDrawable(Drawable who) {
+            invalidations[0]++;
+        }
+
+        @Override
+        public void scheduleDrawable(Drawable who, Runnable what, long when) {
+        }
+
+        @Override
+        public void unscheduleDrawable(Drawable who, Runnable what) {
+        }
+    };
+
     @Test
     public void flagFlipsAtTheEndValueAndInvalidatesOnlyOnAChange() {
-        int[] invalidations = new int[1];
         ColorDrawable drawable = new ColorDrawable();
-        drawable.setCallback(new Drawable.Callback() {
-            @Override
-            public void invalidateDrawable(Drawable who) {
-                invalidations[0]++;
-            }
-
-            @Override
-            public void scheduleDrawable(Drawable who, Runnable what, long when) {
-            }
-
-            @Override
-            public void unscheduleDrawable(Drawable who, Runnable what) {
-            }
-        });
+        drawable.setCallback(callback);
         AnimationState state = new AnimationState(drawable);
 
         int[] frames = new int[1];
