@@ -2,8 +2,6 @@ package app.billing;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 public final class AttachStateListener
 implements View.OnAttachStateChangeListener {
 
@@ -25,7 +23,6 @@ implements View.OnAttachStateChangeListener {
             return;
          default:
             view.removeOnAttachStateChangeListener(this);
-            WeakHashMap weakHashMap = TagRegistry.viewMap;
             ViewInsetsHelper.apply(view);
       }
    }

@@ -1,7 +1,5 @@
 package app.billing;
 
-import java.util.List;
-
 public final class BooleanSource2
 implements BooleanSource {
 
@@ -10,9 +8,8 @@ implements BooleanSource {
 
    @Override
    public final Object getEnabled() {
-      // The unused read and the null check are kept for their side effects.
-      List entries = DefaultEntries.list;
-      ((FlagStore) (SettingsSource) BooleanRegistry.INSTANCE.provider.lookup()).getClass();
+      // The lookup makes the flag store on first use; a missing or foreign store fails here.
+      ((FlagStore) BooleanRegistry.INSTANCE.provider.lookup()).getClass();
       // Unboxing means a null or non-Boolean stored value throws here rather than being returned.
       return ((Boolean) FlagStore.enabled.getValue()).booleanValue();
    }

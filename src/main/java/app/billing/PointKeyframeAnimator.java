@@ -1,7 +1,5 @@
 package app.billing;
 
-import android.graphics.PointF;
-
 public final class PointKeyframeAnimator extends BaseAnimator {
   @Override
   public final Object getValue(Keyframe keyframe, float keyframeProgress) {
@@ -50,7 +48,6 @@ public final class PointKeyframeAnimator extends BaseAnimator {
       keyframe.cachedEndValue = (Float) keyframe.endValue;
     }
     float endValue = keyframe.cachedEndValue;
-    PointF point = PointFKeyframeAnimatorKt.point;
 
     return MathUtils.lerp(endValue, startValue, keyframeProgress, startValue);
   }
