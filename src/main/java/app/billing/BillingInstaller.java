@@ -1,8 +1,5 @@
 package app.billing;
 
-import app.billing.TTeg7WHHmyB6Oxtrmo;
-import app.billing.eAUqCQ0D3ZVvuonWn;
-
 /**
  * Installs the 141 bound types of this package into a BindingModule. Apart from the static field,
  * the class holds no state, so every instance installs the same bindings.

@@ -19,7 +19,7 @@ public final class PointKeyframeAnimator extends BaseAnimator {
    */
   public final float getValueForKeyframe(
       Keyframe keyframe, float keyframeProgress) {
-    if ((keyframe.startValue == null || keyframe.endValue == null)) {
+    if (keyframe.startValue == null || keyframe.endValue == null) {
       throw new IllegalStateException("Missing values for keyframe.");
     }
 
@@ -33,7 +33,7 @@ public final class PointKeyframeAnimator extends BaseAnimator {
                   (Float) keyframe.endValue,
                   keyframeProgress,
                   getOverallProgress(),
-                  super.progress);
+                  progress);
       // A null from the callback falls back to the keyframe's own values.
       if (value != null) {
         return value;

@@ -21,7 +21,7 @@ public final class ReplacementParamsBuilder {
 
     public ReplacementParams build() {
         final boolean hasOldPurchaseToken =
-                !TextUtils.isEmpty((String) oldPurchaseToken) || !TextUtils.isEmpty(null);
+                !TextUtils.isEmpty((String) oldPurchaseToken);
         final boolean hasOriginalTransactionId =
                 !TextUtils.isEmpty((String) originalTransactionId);
         // The old purchase token and the original external transaction id are mutually exclusive;
@@ -35,7 +35,7 @@ public final class ReplacementParamsBuilder {
             throw new IllegalArgumentException("Old SKU purchase information(token/id)"
                     + " or original external transaction id must be provided.");
         }
-        final ReplacementParams params = new ReplacementParams((Object) null);
+        final ReplacementParams params = new ReplacementParams(null);
         params.oldPurchaseToken = (String) oldPurchaseToken;
         params.prorationMode = prorationMode;
         params.replacementMode = replacementMode;

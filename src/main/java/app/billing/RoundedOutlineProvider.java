@@ -16,7 +16,6 @@ public final class RoundedOutlineProvider
 
     @Override
     public final void getOutline(View view, Outline outline) {
-        RoundedImageView imageView = this.imageView;
         // Oval centered in the view, sized by the smaller of the two values
         double margin = Math.min(imageView.cornerRadius, imageView.borderWidth) / 2.0;
 

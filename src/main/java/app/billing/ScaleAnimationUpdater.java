@@ -14,7 +14,6 @@ public final class ScaleAnimationUpdater
 
     @Override
     public final void applyScaleState() {
-        AnimationState state = this.state;
         // Only an exact float match with 1.0f counts as scaled; any value short of the end leaves
         // it false.
         boolean scaled = (state.animator.getAnimatedValue() == 1.0f);

@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
  * which constructor set variant, so every cast in bind must match that constructor.
  */
 public final class WallpaperViewHolder extends ItemViewHolder {
-  public static final int RESERVED;
+  public static final int RESERVED = 0;
 
   public final ImageView thumbnail;
   public final View infoIcon;
@@ -33,10 +33,6 @@ public final class WallpaperViewHolder extends ItemViewHolder {
   public final int variant;
   public final Object headerContainer;
   public final View cardView;
-
-  static {
-    RESERVED = 0;
-  }
 
   /**
    * Wallpaper variant. headerContainer holds a placeholder object rather than a view, and cardView
@@ -77,7 +73,7 @@ public final class WallpaperViewHolder extends ItemViewHolder {
         boolean expanded = faqItem.expanded;
         // The expand indicator points the other way (180 degrees) while the entry is expanded.
         thumbnail.setRotation(expanded ? 180.0F : 0.0F);
-        ((ConstraintLayout) infoIcon).setVisibility(expanded ? View.VISIBLE : View.GONE);
+        infoIcon.setVisibility(expanded ? View.VISIBLE : View.GONE);
         TextView answerView = (TextView) scrimView;
         String answer = faqItem.answer;
         // A null or empty answer hides the answer view instead of showing blank text.
@@ -98,10 +94,10 @@ public final class WallpaperViewHolder extends ItemViewHolder {
         // The click listener is reset on every bind, so a recycled holder without a link never
         // keeps the previous item's link action.
         if (hasLink) {
-          ((ConstraintLayout) categoryImage).setOnClickListener(
+          categoryImage.setOnClickListener(
               new ActionClickListener(faqListener, 5, faqItem));
         } else {
-          ((ConstraintLayout) categoryImage).setOnClickListener(null);
+          categoryImage.setOnClickListener(null);
         }
         return;
       }
@@ -126,7 +122,6 @@ public final class WallpaperViewHolder extends ItemViewHolder {
             new ImageLoadCallback(this, 0);
         // Enqueued only after every option on the request is set.
         imageRequestBuilder.enqueue(imageRequest.build());
-        View itemView = this.itemView;
         Context context = itemView.getContext();
         ThemeColors themeColors =
             WallpaperCategoriesListener.themeFor((WallpaperCategoriesListener) listener, context);
