@@ -8,8 +8,8 @@ implements View.OnAttachStateChangeListener {
    public final int kind;
 
 
-   public AttachStateListener(int i) {
-      this.kind = i;
+   public AttachStateListener(int kind) {
+      this.kind = kind;
    }
 
    @Override

@@ -33,8 +33,8 @@ public final class ImageLoader implements ImageRequestBuilder {
         }
         executor.execute(() -> {
             Bitmap bitmap = fetch(request.url);
-            if (bitmap != null && request.background != null) {
-                bitmap = request.background.transform(bitmap);
+            if (bitmap != null && request.transformation != null) {
+                bitmap = request.transformation.transform(bitmap);
             }
             Bitmap result = bitmap;
             mainHandler.post(() -> deliver(request, result));

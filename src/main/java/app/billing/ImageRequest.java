@@ -10,7 +10,7 @@ public final class ImageRequest {
     public String url;
     public ImageView target;
     public Boolean crossfadeEnabled;
-    public BlurTransformation background;
+    public BlurTransformation transformation;
     public int placeholderDrawableResId;
     public Drawable failureDrawable;
     public ImageUrlHolder imageUrlHolder;

@@ -12,7 +12,7 @@ public final class ResumableCall extends BaseContinuation {
 
     public Object result;
 
-    public int results;
+    public int label;
 
     public ResumeHandler parent;
 
@@ -24,9 +24,9 @@ public final class ResumableCall extends BaseContinuation {
     @Override
     public final Object resume(Object obj) {
         this.result = obj;
-        // Sets the top bit of results and keeps the other bits, before handing this frame to
+        // Sets the top bit of label and keeps the other bits, before handing this frame to
         // owner.
-        results |= 0x80000000;
+        label |= 0x80000000;
         return this.owner.handleResume(this);
     }
 }

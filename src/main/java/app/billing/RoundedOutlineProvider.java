@@ -21,14 +21,14 @@ public final class RoundedOutlineProvider
 
         // The oval spans margin on each side of the center. Example: width 100, height 60, radius
         // 20, border 8 give margin 4 and bounds 46,26 to 54,34.
-        double x = imageView.getWidth() / 2.0 - margin;
-        double y = imageView.getHeight() / 2.0 - margin;
-        double r = imageView.getWidth() / 2.0 + margin;
-        double b = imageView.getHeight() / 2.0 + margin;
+        double left = imageView.getWidth() / 2.0 - margin;
+        double top = imageView.getHeight() / 2.0 - margin;
+        double right = imageView.getWidth() / 2.0 + margin;
+        double bottom = imageView.getHeight() / 2.0 + margin;
 
         // Ceil rounds every edge up, so fractional bounds shift right and down.
-        outline.setOval((int) Math.ceil(x),
-                (int) Math.ceil(y), (int) Math.ceil(r),
-                (int) Math.ceil(b));
+        outline.setOval((int) Math.ceil(left),
+                (int) Math.ceil(top), (int) Math.ceil(right),
+                (int) Math.ceil(bottom));
     }
 }

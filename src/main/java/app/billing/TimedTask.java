@@ -10,8 +10,8 @@ implements Runnable {
    /**
     * Both values are stored as given, with no range or null check.
     */
-   public TimedTask(long l, TaskQueue taskQueue) {
-      this.timeMillis = l;
-      this.target = taskQueue;
+   public TimedTask(long timeMillis, TaskQueue target) {
+      this.timeMillis = timeMillis;
+      this.target = target;
    }
 }

@@ -112,7 +112,7 @@ public final class WallpaperViewHolder extends ItemViewHolder {
         imageRequest.url = fullUrl;
         imageRequest.setTarget(thumbnail);
         imageRequest.crossfadeEnabled = Boolean.FALSE;
-        imageRequest.background =
+        imageRequest.transformation =
             new BlurTransformation(100);
         imageRequest.placeholderDrawableResId = R.drawable.box_background_secondary;
         imageRequest.failureDrawable = null;

@@ -13,12 +13,12 @@ public class ResumableCallTest {
             handed[0] = frame;
             return "answer";
         }, new CallContext());
-        call.results = 5;
+        call.label = 5;
 
         assertEquals("answer", call.resume("value"));
 
         assertSame(call, handed[0]);
         assertEquals("value", call.result);
-        assertEquals(0x80000005, call.results);
+        assertEquals(0x80000005, call.label);
     }
 }
