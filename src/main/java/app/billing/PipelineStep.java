@@ -49,13 +49,8 @@ public final class PipelineStep {
         // untouched.
         if (target instanceof Resumable) {
             ((Resumable) target).resumeAt(this.index, owner.context);
-        } else {
-            Cancellable c = target instanceof Cancellable ? (Cancellable) target
-                    : null;
-
-            if (c != null) {
-                c.cancel();
-            }
+        } else if (target instanceof Cancellable) {
+            ((Cancellable) target).cancel();
         }
     }
 }
